@@ -14,6 +14,7 @@ public class Spalsh extends Activity {
 
 	MediaPlayer media=null;
 	static int currentImage = 0;
+	final Handler handler = new Handler();
 
 	int[] images = { R.drawable.c, R.drawable.d, R.drawable.e, R.drawable.f,
 			R.drawable.g, R.drawable.h, R.drawable.i, R.drawable.j,
@@ -30,7 +31,6 @@ public class Spalsh extends Activity {
 		// image.
 		currentImage = 0;
 		media.start();
-		final Handler handler = new Handler();
 		// cycles through the images every two seconds
 		Runnable showImage = new Runnable() {
 			public void run() {
@@ -57,6 +57,7 @@ public class Spalsh extends Activity {
 		if(media!=null){
 			media.release();
 		}
+		handler.removeCallbacksAndMessages(null);
 		// Leaving the screen ends the splash, so returning never resumes it.
 		finish();
 		super.onPause();

@@ -39,5 +39,7 @@ public class SpalshTest {
 		run.pause();
 		assertTrue(splash.isFinishing());
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(splash.media).getState());
+		ShadowLooper.idleMainLooper(2000);
+		assertNull(splash.imgViewer.getDrawable());
 	}
 }
