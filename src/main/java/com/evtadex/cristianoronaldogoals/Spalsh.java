@@ -25,7 +25,7 @@ public class Spalsh extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 
-		imgViewer = (ImageView) findViewById(R.id.imgViewer);
+		imgViewer = findViewById(R.id.imgViewer);
 		media = MediaPlayer.create(Spalsh.this, R.raw.know);
 		// currentImage is static, so it is reset here so each new instance starts at the first
 		// image.
