@@ -34,7 +34,7 @@ public class SpalshTest {
 	public void tap() {
 		splash.imgViewer.performClick();
 		var i = shadowOf(splash).getNextStartedActivity();
-		assertEquals(Note.class.getName(), splash.getPackageManager().resolveActivity(i, 0x10000).activityInfo.name);
+		assertEquals(Note.class.getName(), i.resolveActivity(splash.getPackageManager()).getClassName());
 		assertNotNull(shadowOf(Robolectric.buildActivity(Note.class, i).setup().get()).getContentView());
 		run.pause();
 		assertTrue(splash.isFinishing());
